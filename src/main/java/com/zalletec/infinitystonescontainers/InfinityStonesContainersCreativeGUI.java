@@ -15,11 +15,11 @@ public class InfinityStonesContainersCreativeGUI extends infinitystonescontainer
 	 * language entries.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabinfinitystonescontainerscreativegui") {
-		// The orb serves as the tab icon; this is built on the client only, after Orb.block
+		// The orb serves as the tab icon; this is built on the client only, after Items.ORB
 		// exists.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Orb.block, (int) (1));
+			return new ItemStack(Items.ORB, (int) (1));
 		}
 
 		@SideOnly(Side.CLIENT)

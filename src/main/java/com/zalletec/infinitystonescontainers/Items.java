@@ -1,6 +1,8 @@
 package com.zalletec.infinitystonescontainers;
 
 import com.zalletec.infinitystonescontainers.items.EyeOfAgamotto;
+import com.zalletec.infinitystonescontainers.items.OpenedEyeOfAgamotto;
+import com.zalletec.infinitystonescontainers.items.OpenedOrb;
 import com.zalletec.infinitystonescontainers.items.Orb;
 
 import lucraft.mods.lucraftcore.util.helper.ItemHelper;
@@ -32,6 +34,8 @@ public class Items {
     public static void onRegisterItems(RegistryEvent.Register<Item> e) {
         e.getRegistry().register(EYEOFAGAMOTTO);
         e.getRegistry().register(ORB);
+        e.getRegistry().register(OpenedEyeOfAgamotto.block);
+        e.getRegistry().register(OpenedOrb.block);
     }
 
     /**
@@ -52,6 +56,8 @@ public class Items {
         OBJLoader.INSTANCE.addDomain("infinity");
         ItemHelper.registerItemModel(EYEOFAGAMOTTO, "infinitystonescontainers", "eyeofagamotto");
         ItemHelper.registerItemModel(ORB, "infinitystonescontainers", "orb");
+        ItemHelper.registerItemModel(OpenedEyeOfAgamotto.block, "infinitystonescontainers", "openedeyeofagamotto");
+        ItemHelper.registerItemModel(OpenedOrb.block, "infinitystonescontainers", "openedorb");
     }
 
 }
