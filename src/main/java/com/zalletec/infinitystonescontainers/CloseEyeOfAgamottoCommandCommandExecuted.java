@@ -5,7 +5,6 @@ import anvil.infinity.items.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,13 +20,12 @@ public class CloseEyeOfAgamottoCommandCommandExecuted extends infinitystonescont
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The instanceof check admits any living entity, but the cast assumes a player; the opened
-		// eye must be present before anything is removed.
-		if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, (int) (1))))
+		// Only a player holds items here; the opened eye must be present before anything is removed.
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, (int) (1))))
 			return;
 		// Both the opened eye and the time stone must be held, so a failed check leaves the
 		// inventory untouched.
-		if (!(entity instanceof EntityLivingBase)
+		if (!(entity instanceof EntityPlayer)
 				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1))))
 			return;
 		// Removes at most one time stone; -1 matches any metadata and null means no NBT filter.

@@ -5,7 +5,6 @@ import anvil.infinity.items.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,13 +20,12 @@ public class CloseOrbCommandCommandExecuted extends infinitystonescontainers.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The instanceof check admits any living entity, but the cast assumes a player; the opened
-		// orb must be present first.
-		if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, (int) (1))))
+		// Only a player holds items here; the opened orb must be present first.
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, (int) (1))))
 			return;
 		// Both the opened orb and the power stone are required, so nothing is removed unless the
 		// whole swap can happen.
-		if (!(entity instanceof EntityLivingBase)
+		if (!(entity instanceof EntityPlayer)
 				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.POWER_STONE, (int) (1))))
 			return;
 		// Clears at most one power stone of any metadata, since -1 and null filter nothing beyond

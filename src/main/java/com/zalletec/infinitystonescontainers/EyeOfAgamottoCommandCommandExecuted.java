@@ -5,7 +5,6 @@ import anvil.infinity.items.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,9 +20,8 @@ public class EyeOfAgamottoCommandCommandExecuted extends infinitystonescontainer
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Requires one closed eye; the cast assumes a player even though only a living entity was
-		// checked.
-		if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(EyeOfAgamotto.block, (int) (1))))
+		// Requires a player holding one closed eye.
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(EyeOfAgamotto.block, (int) (1))))
 			return;
 		// Removes one eye before giving anything, so repeated runs cannot duplicate items.
 		if (entity instanceof EntityPlayer)

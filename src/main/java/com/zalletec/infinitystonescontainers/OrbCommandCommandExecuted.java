@@ -5,7 +5,6 @@ import anvil.infinity.items.Items;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -21,9 +20,8 @@ public class OrbCommandCommandExecuted extends infinitystonescontainers.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Requires one closed orb; the cast assumes a player even though only a living entity was
-		// checked.
-		if (!(entity instanceof EntityLivingBase) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Orb.block, (int) (1))))
+		// Requires a player holding one closed orb.
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Orb.block, (int) (1))))
 			return;
 		// Removes the orb first so a single orb yields exactly one opened orb and one power stone.
 		if (entity instanceof EntityPlayer)

@@ -33,10 +33,10 @@ public class VarListinfinitystonescontainers {
 		public static WorldVariables get(World world) {
 			// Per-world storage; a missing entry returns null and gets created and registered
 			// under DATA_NAME.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -125,7 +125,7 @@ public class InfinityStonesContainersTest {
 	void savedDataIsCreatedOnFirstUseAndRegisteredUnderItsName() {
 		World world = new World();
 		WorldVariables worldVariables = WorldVariables.get(world);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(WorldVariables.class, "infinitystonescontainers_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(WorldVariables.class, "infinitystonescontainers_worldvars"));
 		assertSame(worldVariables, WorldVariables.get(world));
 		MapVariables mapVariables = MapVariables.get(world);
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(MapVariables.class, "infinitystonescontainers_mapvars"));

@@ -8,7 +8,6 @@ import com.zalletec.infinitystonescontainers.items.OpenedEyeOfAgamotto;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,7 +28,7 @@ public class CloseEyeOfAgamottoCommandCommandExecuted extends infinitystonescont
          Entity entity = (Entity)dependencies.get("entity");
          // Both the opened Eye and the time stone must be present, so neither is taken when only
          // one is held.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, 1)) && entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, 1))) {
             // The stone is taken before the opened Eye, and only then is the closed Eye handed
             // out.
             if (entity instanceof EntityPlayer) {

@@ -8,7 +8,6 @@ import com.nic.st.StarTech;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -29,7 +28,7 @@ public class CloseOrbCommandCommandExecuted extends infinitystonescontainers.Mod
          Entity entity = (Entity)dependencies.get("entity");
          // Both the opened Orb and the power stone must be present, so neither is taken when only
          // one is held.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, 1)) && entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(StarTech.Items.powerStone, 1))) {
             // The stone is taken before the opened Orb, and only then is the closed Orb handed
             // out.
             if (entity instanceof EntityPlayer) {

@@ -7,7 +7,6 @@ import com.zalletec.infinitystonescontainers.items.OpenedEyeOfAgamotto;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -27,7 +26,7 @@ public class EyeOfAgamottoCommandCommandExecuted extends infinitystonescontainer
       } else {
          Entity entity = (Entity)dependencies.get("entity");
          // Only the closed Eye is required; one is taken before any output is given.
-         if (entity instanceof EntityLivingBase && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.EYEOFAGAMOTTO, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(Items.EYEOFAGAMOTTO, 1))) {
             if (entity instanceof EntityPlayer) {
                ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(Items.EYEOFAGAMOTTO, 1).func_77973_b(), -1, 1, null);
             }

@@ -41,12 +41,12 @@ public class VarListinfinitystonescontainers {
 
         public static WorldVariables get(World world) {
             // A lookup under DATA_NAME; a null result means no data has been stored yet.
-            WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+            WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
             // On first access a new instance is created and registered, so later calls return this
             // same object.
             if (instance == null) {
                 instance = new WorldVariables();
-                world.func_175693_T().func_75745_a(DATA_NAME, instance);
+                world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
             }
             return instance;
         }
