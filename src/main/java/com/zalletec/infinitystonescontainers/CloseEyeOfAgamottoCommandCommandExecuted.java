@@ -21,21 +21,21 @@ public class CloseEyeOfAgamottoCommandCommandExecuted extends infinitystonescont
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player holds items here; the opened eye must be present before anything is removed.
-		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, (int) (1))))
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedEyeOfAgamotto.block, 1)))
 			return;
 		// Both the opened eye and the time stone must be held, so a failed check leaves the
 		// inventory untouched.
 		if (!(entity instanceof EntityPlayer)
-				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, (int) (1))))
+				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.TIME_STONE, 1)))
 			return;
 		// Removes at most one time stone; -1 matches any metadata and null means no NBT filter.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.TIME_STONE, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.TIME_STONE, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedEyeOfAgamotto.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedEyeOfAgamotto.block, 1).func_77973_b(), -1, 1, null);
 		// Gives the closed eye last, after both inputs are gone, so one opened eye plus one stone
 		// becomes exactly one eye.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(EyeOfAgamotto.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(EyeOfAgamotto.block, 1));
 	}
 }

@@ -21,22 +21,22 @@ public class CloseOrbCommandCommandExecuted extends infinitystonescontainers.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player holds items here; the opened orb must be present first.
-		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, (int) (1))))
+		if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(OpenedOrb.block, 1)))
 			return;
 		// Both the opened orb and the power stone are required, so nothing is removed unless the
 		// whole swap can happen.
 		if (!(entity instanceof EntityPlayer)
-				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.POWER_STONE, (int) (1))))
+				|| !((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.POWER_STONE, 1)))
 			return;
 		// Clears at most one power stone of any metadata, since -1 and null filter nothing beyond
 		// the item.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.POWER_STONE, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.POWER_STONE, 1).func_77973_b(), -1, 1, null);
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedOrb.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(OpenedOrb.block, 1).func_77973_b(), -1, 1, null);
 		// Hands back the closed orb only after both inputs are removed, keeping the swap
 		// one-for-two.
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Orb.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Orb.block, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class InfinityStonesContainersCreativeGUI extends infinitystonescontainer
 		// exists.
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.ORB, (int) (1));
+			return new ItemStack(Items.ORB, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
